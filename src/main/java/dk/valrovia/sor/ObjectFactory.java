@@ -1,5 +1,8 @@
 package dk.valrovia.sor;
 
+import dk.jalrovel.sorlookupservice._2018._09._06.GetSorEntityRequest;
+import dk.jalrovel.sorlookupservice._2018._09._06.GetSorEntityResponse;
+
 import javax.xml.bind.annotation.XmlRegistry;
 
 /**

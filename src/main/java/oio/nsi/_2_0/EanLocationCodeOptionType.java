@@ -1,5 +1,7 @@
 package oio.nsi._2_0;
 
+import dk.valrovia.sor.EanLocationCodeEntityType;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;

@@ -1,5 +1,7 @@
 package oio.nsi._2_0;
 
+import dk.valrovia.sor.EanLocationCodeEntityType;
+
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
