@@ -305,18 +305,18 @@ public class ShakSorMap
     protected BigInteger sorPrioritizedEntitySpeciality8Id;
     @XmlElement(name = "SorPrioritizedEntitySpeciality8Name")
     protected String sorPrioritizedEntitySpeciality8Name;
-    // Declared as xs:date, unlike ShakDateTo and ShakUpdatedAt, which are xs:dateTime. A value
-    // read from a document may therefore have no time of day, so code that compares it with the
-    // other two must allow for undefined time fields.
+    // Declared as xs:date, like ShakDateTo and unlike ShakUpdatedAt, which is xs:dateTime. A value
+    // read from a document may therefore have no time of day, so code that compares it with
+    // ShakUpdatedAt must allow for undefined time fields.
     @XmlElement(name = "ShakDateFrom")
     @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar shakDateFrom;
-    // Declared as xs:dateTime, so a time of day is part of the value, unlike shakDateFrom.
+    // Declared as xs:date, like shakDateFrom.
     @XmlElement(name = "ShakDateTo")
-    @XmlSchemaType(name = "dateTime")
+    @XmlSchemaType(name = "date")
     protected XMLGregorianCalendar shakDateTo;
-    // Also xs:dateTime. It stands apart from sorUpdatedAt, which belongs to the SOR side of the
-    // mapping.
+    // Declared as xs:dateTime. It stands apart from sorUpdatedAt, which belongs to the SOR side
+    // of the mapping.
     @XmlElement(name = "ShakUpdatedAt")
     @XmlSchemaType(name = "dateTime")
     protected XMLGregorianCalendar shakUpdatedAt;

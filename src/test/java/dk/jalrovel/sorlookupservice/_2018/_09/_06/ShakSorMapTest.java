@@ -28,6 +28,7 @@ class ShakSorMapTest {
         map.setSorId(new BigInteger("123456789012345678"));
         map.setIsDirectSorShakMapping(Boolean.TRUE);
         map.setFromDate(types.newXMLGregorianCalendar("2019-03-01"));
+        map.setShakDateTo(types.newXMLGregorianCalendar("2020-12-31"));
         map.setShakUpdatedAt(types.newXMLGregorianCalendar("2020-05-06T07:08:09Z"));
         map.setSorVisitingAddressCoordETRS89Z32NMeasure(new BigDecimal("6175442.125"));
         map.setSorVisitingAddressCoordETRS89Z32EMeasure(new BigDecimal("723851.50"));
@@ -38,6 +39,7 @@ class ShakSorMapTest {
         context.createMarshaller().marshal(new JAXBElement<>(new QName("ShakSorMap"), ShakSorMap.class, map), xml);
         assertTrue(xml.toString().contains("<SorVisitingAddressCoordETRS89z32NMeasure>6175442.125<"), xml.toString());
         assertTrue(xml.toString().contains("<ShakId>013011</ShakId>"), xml.toString());
+        assertTrue(xml.toString().contains("<ShakDateTo>2020-12-31</ShakDateTo>"), xml.toString());
 
         ShakSorMap read = context.createUnmarshaller()
                 .unmarshal(new StreamSource(new StringReader(xml.toString())), ShakSorMap.class).getValue();
